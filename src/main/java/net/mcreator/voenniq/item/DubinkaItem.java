@@ -55,8 +55,6 @@ public class DubinkaItem extends VoenniPackModElements.ModElement {
 						return Ingredient.field_193370_a;
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-					// The parent's tooltip lines are added first, so this fixed line always comes
-					// last, on every stack whatever the world or flag.
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);

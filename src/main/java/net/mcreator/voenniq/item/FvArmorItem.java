@@ -36,12 +36,8 @@ public class FvArmorItem extends VoenniPackModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// One material instance is shared by all four pieces, so any change here applies to the
-		// whole set.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The array is indexed by the slot's index and has four entries, one per armor
-				// slot. The products are 13*15=195, 15*15=225, 16*15=240 and 11*15=165.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
@@ -71,8 +67,6 @@ public class FvArmorItem extends VoenniPackModElements.ModElement {
 				return 0f;
 			}
 		};
-		// The supplier defers building the item until the element list invokes it, and each call
-		// creates a new instance.
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

@@ -37,15 +37,11 @@ public class KoronaPrussiankingArmorItem extends VoenniPackModElements.ModElemen
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			// Every entry is multiplied by 0, so this returns 0 for every slot (e.g. 16*0=0). The
-			// array values have no effect while the factor stays 0.
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 0;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// The array is indexed by the slot's index. Only the fourth position is nonzero,
-				// so at most one slot gets 1.
 				return new int[]{0, 0, 0, 1}[slot.func_188454_b()];
 			}
 
@@ -71,8 +67,6 @@ public class KoronaPrussiankingArmorItem extends VoenniPackModElements.ModElemen
 				return 0.2f;
 			}
 		};
-		// The supplier builds a new helmet each time it is invoked, and every helmet shares the
-		// one material above.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override
