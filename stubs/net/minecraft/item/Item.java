@@ -9,18 +9,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	protected final ItemGroup field_77701_a;
 	public Item(Item.Properties properties) {
-		field_77701_a = properties.group;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 	}
